@@ -1,0 +1,10 @@
+/* Stand-in for the framework (Jade), not served by any registry: only the members this project calls. */
+package brisaren.jade.persistence.model;
+
+/**
+ * Search criteria whose results are complex models.
+ */
+public abstract class JadeSearchComplexModel extends JadeAbstractSearchModel {
+
+    private static final long serialVersionUID = 1L;
+}
