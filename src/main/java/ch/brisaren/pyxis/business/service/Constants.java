@@ -26,6 +26,7 @@ public interface Constants {
     public static final String CS_MONSIEUR = "502001";
     public static final String CS_MADAME = "502002";
     public static final String CS_MOTIF_CREATION = "506001";
+    public static final String CS_GENRE_AGENCE_COMMUNALE_AVS = "509001";
 
     /*
      * Etiquettes des champs utilisés par les services

@@ -40,6 +40,12 @@ final class Persistance {
     static final String URL_PAR_DEFAUT = "jdbc:h2:mem:pyxis;DB_CLOSE_DELAY=-1;"
             + "INIT=RUNSCRIPT FROM 'classpath:pyxis-schema.sql'";
 
+    /**
+     * Joins the address (a), its locality (l) and country (pa) to an address relation named aa.
+     */
+    static final String ADRESSE = "ADRESSE a ON a.idAdresse = aa.idAdresse"
+            + " LEFT JOIN LOCALITE l ON l.idLocalite = a.idLocalite LEFT JOIN PAYS pa ON pa.idPays = l.idPays";
+
     /** Work done on one connection. */
     interface Travail<T> {
         T sur(Connection connexion) throws SQLException;

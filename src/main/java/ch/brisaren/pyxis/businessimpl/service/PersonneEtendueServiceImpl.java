@@ -16,9 +16,8 @@ public class PersonneEtendueServiceImpl implements PersonneEtendueService {
 
     private static final String PERSONNE = "TIERS t JOIN PERSONNE_ETENDUE p ON p.idTiers = t.idTiers";
 
-    private static final String PERSONNE_ADRESSE = PERSONNE
-            + " JOIN AVOIR_ADRESSE aa ON aa.idTiers = t.idTiers JOIN ADRESSE a ON a.idAdresse = aa.idAdresse"
-            + " LEFT JOIN LOCALITE l ON l.idLocalite = a.idLocalite LEFT JOIN PAYS pa ON pa.idPays = l.idPays";
+    private static final String PERSONNE_ADRESSE = PERSONNE + " JOIN AVOIR_ADRESSE aa ON aa.idTiers = t.idTiers JOIN "
+            + Persistance.ADRESSE;
 
     @Override
     public PersonneEtendueComplexModel read(String id) throws JadePersistenceException {

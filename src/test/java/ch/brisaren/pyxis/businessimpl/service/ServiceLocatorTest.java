@@ -14,5 +14,9 @@ public class ServiceLocatorTest {
         assertTrue(TIBusinessServiceLocator.getPersonneEtendueService() instanceof PersonneEtendueServiceImpl);
         assertTrue(TIBusinessServiceLocator.getRoleService() instanceof RoleServiceImpl);
         assertTrue(TIBusinessServiceLocator.getAdresseService() instanceof AdresseServiceImpl);
+        assertTrue(TIBusinessServiceLocator.getAdministrationService() instanceof AdministrationServiceImpl);
+        assertTrue(TIBusinessServiceLocator.getBanqueService() instanceof BanqueServiceImpl);
+        assertTrue(TIBusinessServiceLocator.getIBANService() instanceof IBANServiceImpl);
+        assertTrue(TIBusinessServiceLocator.getDocInfoService() instanceof DocInfoServiceImpl);
     }
 }
