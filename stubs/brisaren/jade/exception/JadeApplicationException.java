@@ -7,8 +7,4 @@ package brisaren.jade.exception;
 public class JadeApplicationException extends Exception {
 
     private static final long serialVersionUID = 1L;
-
-    public JadeApplicationException(String message) {
-        super(message);
-    }
 }
