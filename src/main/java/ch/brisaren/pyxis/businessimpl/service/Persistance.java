@@ -86,7 +86,21 @@ final class Persistance {
      */
     static <T> List<T> lire(Connection connexion, Class<T> classe, String sql, Object... parametres)
             throws SQLException {
-        return lireLignes(connexion, classe, sql, Arrays.asList(parametres));
+        try (PreparedStatement statement = preparer(connexion, sql, Arrays.asList(parametres), false);
+                ResultSet resultat = statement.executeQuery()) {
+            List<T> modeles = new ArrayList<>();
+            while (resultat.next()) {
+                T modele;
+                try {
+                    modele = classe.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                remplir(resultat, modele);
+                modeles.add(modele);
+            }
+            return modeles;
+        }
     }
 
     /**
@@ -227,8 +241,8 @@ final class Persistance {
          */
         <S extends JadeAbstractSearchModel> S chercher(S searchModel, String ordre) throws JadePersistenceException {
             String sql = "SELECT " + selection + " FROM " + source + conditions + " ORDER BY " + ordre;
-            List<?> modeles = executer(connexion -> lireLignes(connexion, searchModel.whichModelClass(), sql,
-                    parametres));
+            List<?> modeles = executer(connexion -> lire(connexion, searchModel.whichModelClass(), sql,
+                    parametres.toArray()));
             searchModel.setSearchResults(modeles.toArray(new JadeAbstractModel[0]));
             return searchModel;
         }
@@ -243,25 +257,6 @@ final class Persistance {
                     return resultat.getInt(1);
                 }
             });
-        }
-    }
-
-    private static <T> List<T> lireLignes(Connection connexion, Class<T> classe, String sql,
-            List<Object> parametres) throws SQLException {
-        try (PreparedStatement statement = preparer(connexion, sql, parametres, false);
-                ResultSet resultat = statement.executeQuery()) {
-            List<T> modeles = new ArrayList<>();
-            while (resultat.next()) {
-                T modele;
-                try {
-                    modele = classe.getDeclaredConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-                remplir(resultat, modele);
-                modeles.add(modele);
-            }
-            return modeles;
         }
     }
 
