@@ -38,8 +38,7 @@ public class AdministrationServiceImpl implements AdministrationService {
                 searchModel.getForCodeAdministrationLike(), searchModel.getForDesignation1Like(),
                 searchModel.getForCanton(), searchModel.getForIdTiersAdministration(),
                 searchModel.getForGenreAdministrationAsLibelle(), searchModel.getInGenreAdministration())
-                .condition("EXISTS (SELECT 1 FROM ALIAS al WHERE al.idTiers = t.idTiers"
-                        + " AND UPPER(al.libelleAlias) LIKE UPPER(?))", searchModel.getForAlias())
+                .condition(Persistance.ALIAS, searchModel.getForAlias())
                 .chercher(searchModel, ORDRE);
     }
 

@@ -46,6 +46,13 @@ final class Persistance {
     static final String ADRESSE = "ADRESSE a ON a.idAdresse = aa.idAdresse"
             + " LEFT JOIN LOCALITE l ON l.idLocalite = a.idLocalite LEFT JOIN PAYS pa ON pa.idPays = l.idPays";
 
+    /**
+     * The condition that the tiers t has an alias whose label is LIKE the parameter, without
+     * regard to case.
+     */
+    static final String ALIAS = "EXISTS (SELECT 1 FROM ALIAS al WHERE al.idTiers = t.idTiers"
+            + " AND UPPER(al.libelleAlias) LIKE UPPER(?))";
+
     /** Work done on one connection. */
     interface Travail<T> {
         T sur(Connection connexion) throws SQLException;

@@ -75,8 +75,7 @@ public class PersonneEtendueServiceImpl implements PersonneEtendueService {
     public PersonneEtendueAliasSearchComplexModel findByAlias(PersonneEtendueAliasSearchComplexModel searchModel)
             throws JadePersistenceException {
         return new Persistance.Requete("t.*, p.*", PERSONNE)
-                .condition("EXISTS (SELECT 1 FROM ALIAS al WHERE al.idTiers = t.idTiers"
-                        + " AND UPPER(al.libelleAlias) LIKE UPPER(?))", searchModel.getForAlias())
+                .condition(Persistance.ALIAS, searchModel.getForAlias())
                 .chercher(searchModel, "t.idTiers");
     }
 
