@@ -313,17 +313,24 @@ final class Persistance {
         }
     }
 
-    /** The properties of a model class by their lower-case name. */
-    private static Map<String, PropertyDescriptor> proprietes(Class<?> classe) {
-        try {
-            Map<String, PropertyDescriptor> proprietes = new HashMap<>();
-            for (PropertyDescriptor propriete : Introspector.getBeanInfo(classe).getPropertyDescriptors()) {
-                proprietes.put(propriete.getName().toLowerCase(), propriete);
+    /** The properties of each model class by their lower-case name, worked out once a class. */
+    private static final ClassValue<Map<String, PropertyDescriptor>> PROPRIETES = new ClassValue<>() {
+        @Override
+        protected Map<String, PropertyDescriptor> computeValue(Class<?> classe) {
+            try {
+                Map<String, PropertyDescriptor> proprietes = new HashMap<>();
+                for (PropertyDescriptor propriete : Introspector.getBeanInfo(classe).getPropertyDescriptors()) {
+                    proprietes.put(propriete.getName().toLowerCase(), propriete);
+                }
+                return proprietes;
+            } catch (IntrospectionException e) {
+                throw new IllegalStateException(e);
             }
-            return proprietes;
-        } catch (IntrospectionException e) {
-            throw new IllegalStateException(e);
         }
+    };
+
+    private static Map<String, PropertyDescriptor> proprietes(Class<?> classe) {
+        return PROPRIETES.get(classe);
     }
 
     private static Object lireValeur(PropertyDescriptor propriete, Object modele) {
