@@ -44,6 +44,7 @@ public class PersonneEtendueServiceImpl implements PersonneEtendueService {
             throws JadePersistenceException {
         return Persistance.executer(connexion -> {
             Persistance.modifier(connexion, complexModel.getTiers());
+            complexModel.getPersonneEtendue().setIdTiers(complexModel.getTiers().getIdTiers());
             Persistance.modifier(connexion, complexModel.getPersonneEtendue());
             return complexModel;
         });

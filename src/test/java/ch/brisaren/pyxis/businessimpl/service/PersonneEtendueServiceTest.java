@@ -50,6 +50,12 @@ public class PersonneEtendueServiceTest extends ServiceTestSupport {
         assertEquals("Dupont-Martin", relue.getTiers().getDesignation1());
         assertNull(relue.getPersonneEtendue().getNumAvsActuel());
 
+        PersonneEtendueComplexModel parId = new PersonneEtendueComplexModel();
+        parId.setId(personne.getId());
+        parId.getPersonneEtendue().setNumAvsActuel("756.9999.9999.99");
+        service.update(parId);
+        assertEquals("756.9999.9999.99", service.read(personne.getId()).getPersonneEtendue().getNumAvsActuel());
+
         assertNull(service.read("999999"));
     }
 
