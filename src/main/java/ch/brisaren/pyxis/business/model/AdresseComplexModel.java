@@ -28,10 +28,10 @@ public class AdresseComplexModel extends JadeComplexModel {
     }
 
     /**
-     * The parameter is named idTiers, but the value is stored as the address id.
+     * Stores the value as the address id.
      */
-    public void setId(String idTiers) {
-        adresse.setId(idTiers);
+    public void setId(String id) {
+        adresse.setId(id);
     }
 
     public void setSpy(String spy) {

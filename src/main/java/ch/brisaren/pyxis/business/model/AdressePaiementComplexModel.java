@@ -98,10 +98,10 @@ public class AdressePaiementComplexModel extends JadeComplexModel {
     }
 
     /**
-     * The parameter is named idTiers, but the value becomes adressePaiement's idAdressePmtUnique.
+     * The value becomes adressePaiement's idAdressePmtUnique.
      */
-    public void setId(String idTiers) {
-        adressePaiement.setId(idTiers);
+    public void setId(String id) {
+        adressePaiement.setId(id);
     }
 
     public void setLocalite(LocaliteSimpleModel localite) {
