@@ -124,7 +124,7 @@ public class TiersSimpleModel extends JadeSimpleModel {
      * value gives false, never null.
      */
     public Boolean getPersonnePhysique() {
-        return new Boolean(BConstants.DB_BOOLEAN_CHAR_TRUE.toString().equals(_personnePhysique));
+        return Boolean.valueOf(BConstants.DB_BOOLEAN_CHAR_TRUE.toString().equals(_personnePhysique));
     }
 
     /**
@@ -140,7 +140,7 @@ public class TiersSimpleModel extends JadeSimpleModel {
     }
 
     public Boolean getPersonneMorale() {
-        return new Boolean(BConstants.DB_BOOLEAN_CHAR_TRUE.toString().equals(_personneMorale));
+        return Boolean.valueOf(BConstants.DB_BOOLEAN_CHAR_TRUE.toString().equals(_personneMorale));
     }
 
     /**
@@ -155,7 +155,7 @@ public class TiersSimpleModel extends JadeSimpleModel {
     }
 
     public Boolean getInactif() {
-        return new Boolean(BConstants.DB_BOOLEAN_CHAR_TRUE.toString().equals(_inactif));
+        return Boolean.valueOf(BConstants.DB_BOOLEAN_CHAR_TRUE.toString().equals(_inactif));
     }
 
     /**
